@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 @Mixin(class_1845.class)
 public interface BrewingRecipeRegistryMixin {
     // Body is replaced by Mixin with a call to the target method.
-    @Invoker("registerPotionRecipe")
+    @Invoker("method_8074")
     public static void invokeRegisterPotionRecipe(class_1842 input, class_1792 item, class_1842 output) {
         // Runs only if the Mixin was not applied, so the call fails loudly instead of doing
         // nothing.
